@@ -16,6 +16,7 @@ public class mdb4a {
 	public static String _leng = "";
 	public static String _th = "";
 	public static int _cc = 0;
+	public static String _pinghost = "";
 	public Common __c = null;
 	public main _main = null;
 	public activhelp _activhelp = null;
@@ -62,7 +63,7 @@ StringBuilderWrapper _sb2 = new StringBuilderWrapper();
 _fb.Initialize();
 _sb2.Initialize();
 // Runs a blocking shell ping. Only its error output decides the result.
-Phone.Shell("ping -c 1 8.8.8.8",(String[])(Common.Null),_fb.getObject(),_sb2.getObject());
+Phone.Shell("ping -c 1 "+_pinghost,(String[])(Common.Null),_fb.getObject(),_sb2.getObject());
 // no error output from ping means the network is reachable
 return _sb2.ToString().equals("");
 }
@@ -120,6 +121,7 @@ _cmd = "";
 _leng = "";
 _th = "";
 _cc = 0;
+_pinghost = "8.8.8.8";
 return "";
 }
 public static String  _joinsegments(BA _ba) throws Exception{
@@ -128,8 +130,7 @@ public static String  _joinsegments(BA _ba) throws Exception{
 return _leng+_th;
 }
 public static String  _rightpart(BA _ba,String _text,int _count) throws Exception{
-// Returns count-1 characters, so "abcdef" with 3 gives "ef".
-return _text.substring(_text.length()-_count+1);
+return _text.substring(_text.length()-_count);
 }
 public static double  _concenter(BA _ba,double _num1,String _order1) throws Exception{
 // The second call overwrites _cc with the length of order1 times three, so the result is num1

@@ -1,0 +1,4 @@
+package com.fenvinix.drugeyesaudia;
+
+public class drugshow {
+}
