@@ -62,10 +62,10 @@ StringBuilderWrapper _fb = new StringBuilderWrapper();
 StringBuilderWrapper _sb2 = new StringBuilderWrapper();
 _fb.Initialize();
 _sb2.Initialize();
-// Runs a blocking shell ping. Only its error output decides the result.
-Phone.Shell("ping -c 1 "+_pinghost,(String[])(Common.Null),_fb.getObject(),_sb2.getObject());
-// no error output from ping means the network is reachable
-return _sb2.ToString().equals("");
+// Runs a blocking shell ping. Its exit code decides the result.
+int _exitcode = Phone.Shell("ping -c 1 "+_pinghost,(String[])(Common.Null),_fb.getObject(),_sb2.getObject());
+// ping exits with 0 only when a reply came back
+return _exitcode == 0;
 }
 public static String  _truncatetowidth(BA _ba,String _text,int _width) throws Exception{
 // Width is divided by 19 and rounded, so width 190 keeps 10 characters.

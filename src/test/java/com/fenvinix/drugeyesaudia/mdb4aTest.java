@@ -81,6 +81,9 @@ public class mdb4aTest {
 	public void checksNetworkWithPing() throws Exception {
 		mdb4a._pinghost = "127.0.0.1";
 		assertTrue(mdb4a._isnetworkavailable(null));
+		// no reply: ping tells so on standard output only
+		mdb4a._pinghost = "198.51.100.1";
+		assertFalse(mdb4a._isnetworkavailable(null));
 		mdb4a._pinghost = "";
 		assertFalse(mdb4a._isnetworkavailable(null));
 	}
