@@ -57,15 +57,12 @@ _str = _str.replace("ى","");
 return _str;
 }
 public static boolean  _isnetworkavailable(BA _ba) throws Exception{
-new Phone();
-StringBuilderWrapper _fb = new StringBuilderWrapper();
-StringBuilderWrapper _sb2 = new StringBuilderWrapper();
-_fb.Initialize();
-_sb2.Initialize();
-// Runs a blocking shell ping. Its exit code decides the result.
-int _exitcode = Phone.Shell("ping -c 1 "+_pinghost,(String[])(Common.Null),_fb.getObject(),_sb2.getObject());
-// ping exits with 0 only when a reply came back
-return _exitcode == 0;
+StringBuilderWrapper _stdout = new StringBuilderWrapper();
+StringBuilderWrapper _stderr = new StringBuilderWrapper();
+_stdout.Initialize();
+_stderr.Initialize();
+// Runs a blocking shell ping. ping exits with 0 only when a reply came back.
+return Phone.Shell("ping -c 1 "+_pinghost,(String[])(Common.Null),_stdout.getObject(),_stderr.getObject()) == 0;
 }
 public static String  _truncatetowidth(BA _ba,String _text,int _width) throws Exception{
 // Width is divided by 19 and rounded, so width 190 keeps 10 characters.
