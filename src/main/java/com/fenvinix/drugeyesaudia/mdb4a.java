@@ -136,9 +136,9 @@ _cc = (int) (_calculateasc(_ba,_order1)*7.0);
 _calculatelinefactor(_ba,_order1);
 return _num1-_cc;
 }
-public static String  _tolowerenglishbutcaseinvarability(BA _ba,String _spectra) throws Exception{
+public static String  _tolowerenglishbutcaseinvarability(BA _ba,String _text) throws Exception{
 // Replacement order matters: CCI before CI before C, and vowels go last. "Physics" becomes "FSX".
-return _spectra.toUpperCase().replace("Z","S").replace("CH","K").replace("SH","K").replace("PH","F").replace("CCI","XI").replace("CCY","XI").replace("CCE","XI").replace("CI","SE").replace("CE","SE").replace("CY","SE").replace("C","K").replace("SS","S").replace("SZ","S").replace("CC","K").replace("CK","K").replace("P","B").replace("Q","K").replace("KS","X").replace("RH","R").replace("V","F").replace("TH","S").replace("MM","M").replace("NN","N").replace("J","G").replace("GG","G").replace("E","").replace("A","").replace("I","").replace("Y","").replace("U","").replace("O","");
+return _text.toUpperCase().replace("Z","S").replace("CH","K").replace("SH","K").replace("PH","F").replace("CCI","XI").replace("CCY","XI").replace("CCE","XI").replace("CI","SE").replace("CE","SE").replace("CY","SE").replace("C","K").replace("SS","S").replace("SZ","S").replace("CC","K").replace("CK","K").replace("P","B").replace("Q","K").replace("KS","X").replace("RH","R").replace("V","F").replace("TH","S").replace("MM","M").replace("NN","N").replace("J","G").replace("GG","G").replace("E","").replace("A","").replace("I","").replace("Y","").replace("U","").replace("O","");
 }
 public static String  _secondsegment(BA _ba) throws Exception{
 _th = "th";
