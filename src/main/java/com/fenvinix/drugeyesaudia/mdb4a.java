@@ -168,7 +168,7 @@ long _ownversionminor = (long)(Double.parseDouble(_versionname.substring(3,5)));
 return DateTime.Add(_datee,(int) (_ownversionmajor),(int) (_ownversionminor-1L),1);
 }
 public static String  _calculatelong(BA _ba,String _line) throws Exception{
-return BA.NumberToString((long) (_line.length()*3));
+return BA.NumberToString(_line.length()*3);
 }
 public static String  _getfile(BA _ba) throws Exception{
 return _firstsegment(_ba)+_secondsegment(_ba)+_thirdsegment(_ba);
