@@ -122,7 +122,7 @@ _pinghost = "8.8.8.8";
 return "";
 }
 public static String  _joinsegments(BA _ba) throws Exception{
-// Depends on the last segment calls. After _getfile this gives "lengthth"... rather "leng" plus
+// Depends on the last segment calls. After _getfile this gives "leng" plus
 // "th".
 return _leng+_th;
 }
