@@ -9,7 +9,4 @@ public class StringBuilderWrapper {
 	public StringBuilder getObject() {
 		return sb;
 	}
-	public String ToString() {
-		return sb.toString();
-	}
 }
